@@ -12,7 +12,7 @@ public final class CompatBridge {
     public static WeaponCapability.Builder newStyleCombo(WeaponCapability.Builder builder, Style style, StaticAnimation[] combo) {
         AnimationManager.AnimationAccessor<? extends StaticAnimation>[] accessors = new AnimationManager.AnimationAccessor[combo.length];
         for (int i = 0; i < combo.length; ++i) {
-            accessors[i] = (AnimationManager.AnimationAccessor<? extends StaticAnimation>) combo[i].getAccessor();
+            accessors[i] = combo[i].getAccessor();
         }
         return builder.newStyleCombo(style, accessors);
     }
